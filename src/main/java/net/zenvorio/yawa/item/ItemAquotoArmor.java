@@ -1,0 +1,55 @@
+package net.zenvorio.yawa.item;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.zenvorio.yawa.ElementsYawa;
+
+@ElementsYawa.ModElement.Tag
+public class ItemAquotoArmor extends ElementsYawa.ModElement {
+
+	@GameRegistry.ObjectHolder("yawa:aquotoarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("yawa:aquotoarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("yawa:aquotoarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("yawa:aquotoarmorboots")
+	public static final Item boots = null;
+	public ItemAquotoArmor(ElementsYawa instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AQUOTOARMOR", "yawa:aquoto", 60, new int[] {8, 24, 20, 8}, 36,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aquotoarmorhelmet").setRegistryName("aquotoarmorhelmet")
+				.func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aquotoarmorbody").setRegistryName("aquotoarmorbody")
+				.func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aquotoarmorlegs").setRegistryName("aquotoarmorlegs")
+				.func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aquotoarmorboots").setRegistryName("aquotoarmorboots")
+				.func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("yawa:aquotoarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("yawa:aquotoarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("yawa:aquotoarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("yawa:aquotoarmorboots", "inventory"));
+	}
+}

@@ -1,0 +1,44 @@
+package net.zenvorio.yawa.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.zenvorio.yawa.ElementsYawa;
+
+@ElementsYawa.ModElement.Tag
+public class ItemBalucoHoe extends ElementsYawa.ModElement {
+	@GameRegistry.ObjectHolder("yawa:balucohoe")
+	public static final Item block = null;
+
+	public ItemBalucoHoe(ElementsYawa instance) {
+		super(instance, 61);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BALUCOHOE", 8, 1741, 14f, 0f, 56)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap<>();
+				ret.put("hoe", 8);
+				return ret.keySet();
+			}
+		}.func_77655_b("balucohoe").setRegistryName("balucohoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("yawa:balucohoe", "inventory"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.zenvorio.yawa.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.zenvorio.yawa.ElementsYawa;
+
+@ElementsYawa.ModElement.Tag
+public class ItemEteriumShovel extends ElementsYawa.ModElement {
+	@GameRegistry.ObjectHolder("yawa:eteriumshovel")
+	public static final Item block = null;
+
+	public ItemEteriumShovel(ElementsYawa instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ETERIUMSHOVEL", 6, 1164, 12f, 2f, 42)) {
+			{
+				field_185065_c = -3.0f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap<>();
+				ret.put("spade", 6);
+				return ret.keySet();
+			}
+		}.func_77655_b("eteriumshovel").setRegistryName("eteriumshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("yawa:eteriumshovel", "inventory"));
+	}
+}
