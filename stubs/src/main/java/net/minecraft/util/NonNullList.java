@@ -1,0 +1,7 @@
+// Stand-in for the game's NonNullList: a plain list.
+package net.minecraft.util;
+
+import java.util.ArrayList;
+
+public class NonNullList<E> extends ArrayList<E> {
+}
