@@ -53,7 +53,7 @@ public class BlockAquotoOre extends ElementsYawa.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(BlockAquotoOreInfected.block, (int) (1)));
+			drops.add(new ItemStack(BlockAquotoOreInfected.block, 1));
 		}
 	}
 }

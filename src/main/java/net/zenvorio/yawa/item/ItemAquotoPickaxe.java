@@ -29,7 +29,7 @@ public class ItemAquotoPickaxe extends ElementsYawa.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AQUOTOPICKAXE", 8, 1741, 14.0f, 4f, 56)) {
 			{
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3f;
 			}
 
 			@Override

@@ -29,7 +29,7 @@ public class ItemAquotoShovel extends ElementsYawa.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AQUOTOSHOVEL", 8, 1741, 14.0f, 4f, 56)) {
 			{
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3f;
 			}
 
 			@Override
