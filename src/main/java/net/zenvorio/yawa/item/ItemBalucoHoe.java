@@ -28,8 +28,9 @@ public class ItemBalucoHoe extends ElementsYawa.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BALUCOHOE", 8, 1741, 14f, 0f, 56)) {
+			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 8);
 				return ret.keySet();
 			}

@@ -32,8 +32,9 @@ public class ItemBalucoShovel extends ElementsYawa.ModElement {
 				field_185065_c = -3f;
 			}
 
+			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("spade", 8);
 				return ret.keySet();
 			}

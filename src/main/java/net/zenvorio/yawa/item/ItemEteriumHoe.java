@@ -28,8 +28,9 @@ public class ItemEteriumHoe extends ElementsYawa.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ETERIUMHOE", 6, 1164, 12f, 0f, 42)) {
+			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 6);
 				return ret.keySet();
 			}

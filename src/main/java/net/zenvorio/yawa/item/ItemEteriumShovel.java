@@ -32,8 +32,9 @@ public class ItemEteriumShovel extends ElementsYawa.ModElement {
 				field_185065_c = -3.0f;
 			}
 
+			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("spade", 6);
 				return ret.keySet();
 			}
