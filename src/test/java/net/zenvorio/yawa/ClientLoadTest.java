@@ -67,7 +67,7 @@ class ClientLoadTest {
 		assertEquals("[eteriumoreblock, aquotoore, aquotooreblock, aquotooreinfected, balucooreblock]", blocks.toString());
 		List<Item> items = new ArrayList<>(ForgeLauncher.items.getValuesCollection());
 		assertEquals("yawa:eteriumoreblock", items.get(0).getRegistryName().toString());
-		assertSame(ItemLove.block, items.get(26));
+		assertSame(ItemLove.item, items.get(26));
 	}
 
 	@Test
@@ -84,12 +84,12 @@ class ClientLoadTest {
 
 	@Test
 	void toolsHaveTheirClassLevelAndSpeed() {
-		ItemTool pickaxe = (ItemTool) ItemAquotoPickaxe.block, shovel = (ItemTool) ItemAquotoShovel.block;
+		ItemTool pickaxe = (ItemTool) ItemAquotoPickaxe.item, shovel = (ItemTool) ItemAquotoShovel.item;
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(null));
 		assertEquals(Collections.singleton("spade"), shovel.getToolClasses(null));
-		assertEquals(Collections.singleton("hoe"), ItemAquotoHoe.block.getToolClasses(null));
+		assertEquals(Collections.singleton("hoe"), ItemAquotoHoe.item.getToolClasses(null));
 		assertEquals(8, pickaxe.material.harvestLevel);
-		assertEquals(8, ((ItemHoe) ItemAquotoHoe.block).material.harvestLevel);
+		assertEquals(8, ((ItemHoe) ItemAquotoHoe.item).material.harvestLevel);
 		assertEquals(-3f, pickaxe.field_185065_c);
 		assertEquals(-3f, shovel.field_185065_c);
 	}
@@ -109,7 +109,7 @@ class ClientLoadTest {
 
 	@Test
 	void discPlaysTheRegisteredLoveWithAGlint() {
-		ItemRecord disc = (ItemRecord) ItemLove.block;
+		ItemRecord disc = (ItemRecord) ItemLove.item;
 		assertNotNull(disc.sound);
 		assertSame(SoundEvent.field_187505_a.func_82594_a(LOVE), disc.sound);
 		assertTrue(disc.func_77636_d(null));
@@ -124,7 +124,7 @@ class ClientLoadTest {
 		}
 		for (Block block : ForgeLauncher.blocks.getValuesCollection())
 			assertNotNull(asset("blockstates/" + block.getRegistryName().path + ".json"));
-		assertTrue(lang.contains("\n" + ((ItemRecord) ItemLove.block).descriptionKey + "="));
+		assertTrue(lang.contains("\n" + ((ItemRecord) ItemLove.item).descriptionKey + "="));
 		assertTrue(asset("sounds.json").contains("\"love\""));
 	}
 

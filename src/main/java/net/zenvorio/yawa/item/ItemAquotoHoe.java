@@ -19,7 +19,7 @@ import net.zenvorio.yawa.ElementsYawa;
 @ElementsYawa.ModElement.Tag
 public class ItemAquotoHoe extends ElementsYawa.ModElement {
 	@GameRegistry.ObjectHolder("yawa:aquotohoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAquotoHoe(ElementsYawa instance) {
 		super(instance, 36);
@@ -40,6 +40,6 @@ public class ItemAquotoHoe extends ElementsYawa.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("yawa:aquotohoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("yawa:aquotohoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.zenvorio.yawa.ElementsYawa;
 @ElementsYawa.ModElement.Tag
 public class ItemAquotoPickaxe extends ElementsYawa.ModElement {
 	@GameRegistry.ObjectHolder("yawa:aquotopickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAquotoPickaxe(ElementsYawa instance) {
 		super(instance, 32);
@@ -44,6 +44,6 @@ public class ItemAquotoPickaxe extends ElementsYawa.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("yawa:aquotopickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("yawa:aquotopickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.zenvorio.yawa.ElementsYawa;
 @ElementsYawa.ModElement.Tag
 public class ItemAquotoShovel extends ElementsYawa.ModElement {
 	@GameRegistry.ObjectHolder("yawa:aquotoshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAquotoShovel(ElementsYawa instance) {
 		super(instance, 35);
@@ -44,6 +44,6 @@ public class ItemAquotoShovel extends ElementsYawa.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("yawa:aquotoshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("yawa:aquotoshovel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.zenvorio.yawa.ElementsYawa;
 @ElementsYawa.ModElement.Tag
 public class ItemBalucoHoe extends ElementsYawa.ModElement {
 	@GameRegistry.ObjectHolder("yawa:balucohoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBalucoHoe(ElementsYawa instance) {
 		super(instance, 61);
@@ -40,6 +40,6 @@ public class ItemBalucoHoe extends ElementsYawa.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("yawa:balucohoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("yawa:balucohoe", "inventory"));
 	}
 }

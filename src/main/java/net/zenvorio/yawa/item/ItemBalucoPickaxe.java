@@ -19,7 +19,7 @@ import net.zenvorio.yawa.ElementsYawa;
 @ElementsYawa.ModElement.Tag
 public class ItemBalucoPickaxe extends ElementsYawa.ModElement {
 	@GameRegistry.ObjectHolder("yawa:balucopickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBalucoPickaxe(ElementsYawa instance) {
 		super(instance, 57);
@@ -44,6 +44,6 @@ public class ItemBalucoPickaxe extends ElementsYawa.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("yawa:balucopickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("yawa:balucopickaxe", "inventory"));
 	}
 }

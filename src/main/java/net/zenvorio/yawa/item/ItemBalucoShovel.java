@@ -19,7 +19,7 @@ import net.zenvorio.yawa.ElementsYawa;
 @ElementsYawa.ModElement.Tag
 public class ItemBalucoShovel extends ElementsYawa.ModElement {
 	@GameRegistry.ObjectHolder("yawa:balucoshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBalucoShovel(ElementsYawa instance) {
 		super(instance, 60);
@@ -44,6 +44,6 @@ public class ItemBalucoShovel extends ElementsYawa.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("yawa:balucoshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("yawa:balucoshovel", "inventory"));
 	}
 }

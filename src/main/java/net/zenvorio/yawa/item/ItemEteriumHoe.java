@@ -19,7 +19,7 @@ import net.zenvorio.yawa.ElementsYawa;
 @ElementsYawa.ModElement.Tag
 public class ItemEteriumHoe extends ElementsYawa.ModElement {
 	@GameRegistry.ObjectHolder("yawa:eteriumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEteriumHoe(ElementsYawa instance) {
 		super(instance, 11);
@@ -40,6 +40,6 @@ public class ItemEteriumHoe extends ElementsYawa.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("yawa:eteriumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("yawa:eteriumhoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.zenvorio.yawa.ElementsYawa;
 @ElementsYawa.ModElement.Tag
 public class ItemEteriumPickaxe extends ElementsYawa.ModElement {
 	@GameRegistry.ObjectHolder("yawa:eteriumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEteriumPickaxe(ElementsYawa instance) {
 		super(instance, 7);
@@ -44,6 +44,6 @@ public class ItemEteriumPickaxe extends ElementsYawa.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("yawa:eteriumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("yawa:eteriumpickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.zenvorio.yawa.ElementsYawa;
 @ElementsYawa.ModElement.Tag
 public class ItemEteriumShovel extends ElementsYawa.ModElement {
 	@GameRegistry.ObjectHolder("yawa:eteriumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEteriumShovel(ElementsYawa instance) {
 		super(instance, 10);
@@ -44,6 +44,6 @@ public class ItemEteriumShovel extends ElementsYawa.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("yawa:eteriumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("yawa:eteriumshovel", "inventory"));
 	}
 }

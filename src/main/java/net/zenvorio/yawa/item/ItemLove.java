@@ -16,7 +16,7 @@ import net.zenvorio.yawa.ElementsYawa;
 @ElementsYawa.ModElement.Tag
 public class ItemLove extends ElementsYawa.ModElement {
 	@GameRegistry.ObjectHolder("yawa:love")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLove(ElementsYawa instance) {
 		super(instance, 75);
@@ -30,7 +30,7 @@ public class ItemLove extends ElementsYawa.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("yawa:love", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("yawa:love", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {
